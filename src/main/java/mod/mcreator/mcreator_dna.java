@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_dna {
+
+	public mcreator_dna()
+	{
+		
+	}
+	
+	public static Object instance;
+	
+	public static Item block = new Itemdna(440);
+	static
+	{
+		Item.field_150901_e.func_148756_a(440, "DNA", block);
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+	public void load()
+	{
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	static class Itemdna extends Item {
+	public Itemdna(int par1) {
+	super();
+	this.field_77777_bU = 64;
+	this.func_77655_b("DNA");
+	this.func_111206_d("dna");
+	this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge/FML 1.7.10): the init lifecycle event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10): an attribute that living entities may have.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getAttributeUnlocalizedName();
+
+	double getDefaultValue();
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge's openGui): a player.
+package net.minecraft.entity.player;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
+	/** inventory */
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+	public EntityPlayer(World world) {
+		super(world);
+		this.field_70129_M = 1.62F;
+	}
+
+	/** getPlayerCoordinates: the block the player stands in. */
+	@Override
+	public ChunkCoordinates func_82114_b() {
+		return new ChunkCoordinates((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u + 0.5D),
+				(int) Math.floor(this.field_70161_v));
+	}
+
+	/**
+	 * Asks the GUI handler registered for the mod object: on a client world the client element
+	 * becomes the current screen; on a server world the server element is asked for (this stand-in
+	 * has no containers to open).
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		if (handler == null) {
+			return;
+		}
+		if (world.field_72995_K) {
+			Object gui = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+			if (gui != null) {
+				Minecraft.func_71410_x().func_147108_a((GuiScreen) gui);
+			}
+		} else {
+			handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		}
+	}
+}

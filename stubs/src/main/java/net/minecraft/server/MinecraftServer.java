@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.7.10): the running server with its worlds; it is the console sender too.
+package net.minecraft.server;
+
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer implements ICommandSender {
+	private static MinecraftServer mcServer;
+
+	/** worldServers */
+	public WorldServer[] field_71305_c;
+	private final CommandHandler commandManager = new CommandHandler();
+
+	public MinecraftServer(WorldServer... worlds) {
+		this.field_71305_c = worlds;
+		mcServer = this;
+	}
+
+	/** getServer: the running server */
+	public static MinecraftServer func_71276_C() {
+		return mcServer;
+	}
+
+	public CommandHandler getCommandManager() {
+		return commandManager;
+	}
+
+	@Override
+	public ChunkCoordinates func_82114_b() {
+		return new ChunkCoordinates(0, 0, 0);
+	}
+}

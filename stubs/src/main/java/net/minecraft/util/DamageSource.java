@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10): what caused damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource generic = new DamageSource("generic");
+
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}
