@@ -70,12 +70,7 @@ public class OmnxTest {
 		assertEquals(1, bound.size());
 		assertNotNull(getClass().getClassLoader().getResource(bound.get(0).getAssetPath()));
 		assertEquals("glTranslatef 0.0 0.8 0.0", GL11.calls.get(1));
-		List<String> parts = new ArrayList<String>();
-		for (String call : GL11.calls) {
-			if (call.startsWith("glCallList")) {
-				parts.add(call);
-			}
-		}
+		List<String> parts = drawnParts();
 		assertEquals(23, parts.size());
 		assertEquals(23, new HashSet<String>(parts).size());
 		assertEquals(Collections.frequency(GL11.calls, "glPushMatrix"), Collections.frequency(GL11.calls, "glPopMatrix"));
@@ -84,5 +79,16 @@ public class OmnxTest {
 		renderer.renderItem(ItemRenderType.FIRST_PERSON_MAP, omnx);
 		assertEquals(Collections.emptyList(), GL11.calls);
 		assertEquals(1, bound.size());
+	}
+
+	/** The display lists called since GL11's record was last cleared, one a part drawn. */
+	static List<String> drawnParts() {
+		List<String> parts = new ArrayList<String>();
+		for (String call : GL11.calls) {
+			if (call.startsWith("glCallList")) {
+				parts.add(call);
+			}
+		}
+		return parts;
 	}
 }
