@@ -6,9 +6,9 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
 	/** maxHealth */
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
+	public static final IAttribute field_111267_a = new RangedAttribute(20.0D);
 	/** movementSpeed */
-	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7D);
 	/** attackDamage: registered on monsters only */
-	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
+	public static final IAttribute field_111264_e = new RangedAttribute(2.0D);
 }

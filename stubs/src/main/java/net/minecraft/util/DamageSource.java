@@ -2,11 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource generic = new DamageSource("generic");
-
-	public final String damageType;
-
-	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
+	public static final DamageSource generic = new DamageSource();
 }

@@ -11,14 +11,6 @@ public class ResourceLocation {
 		this.path = location.substring(colon + 1);
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	/** Where the resource lies on the classpath. */
 	public String getAssetPath() {
 		return "assets/" + domain + "/" + path;

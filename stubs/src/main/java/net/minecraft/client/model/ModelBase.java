@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): a model made of boxes.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
@@ -11,8 +8,6 @@ public abstract class ModelBase {
 	public int field_78090_t = 64;
 	/** textureHeight */
 	public int field_78089_u = 32;
-	/** Every part made for this model. */
-	public final List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
 	/** render */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

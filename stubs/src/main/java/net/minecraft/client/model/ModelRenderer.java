@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): one part of a model; rendering it calls its display list.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.lwjgl.opengl.GL11;
 
 public class ModelRenderer {
@@ -13,20 +10,14 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	/** The boxes: x, y, z, width, height, depth, texture u, v. */
-	public final List<float[]> cubeList = new ArrayList<float[]>();
-	private final int textureOffsetX, textureOffsetY;
+	/** The display list that draws this part's boxes; the stand-in records its call, not the boxes. */
 	private final int displayList = GL11.glGenLists(1);
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
-		model.boxList.add(this);
 	}
 
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		cubeList.add(new float[] { x, y, z, width, height, depth, textureOffsetX, textureOffsetY });
 		return this;
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
-	public final EntityPlayer player;
-
 	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
 	}
 
 	/**

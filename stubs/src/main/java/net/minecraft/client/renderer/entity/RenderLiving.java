@@ -9,11 +9,9 @@ import org.lwjgl.opengl.GL11;
 
 public abstract class RenderLiving extends Render {
 	protected ModelBase mainModel;
-	protected float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the entity's texture and draws the model at the position, turned to the yaw, at 1/16 scale. */

@@ -1,18 +1,11 @@
-// Stand-in for the host (Minecraft 1.7.10): an attribute with a name and a default value.
+// Stand-in for the host (Minecraft 1.7.10): an attribute with a default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String getAttributeUnlocalizedName() {
-		return name;
 	}
 
 	@Override
