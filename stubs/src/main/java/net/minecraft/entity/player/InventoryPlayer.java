@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
+
 	public InventoryPlayer(EntityPlayer player) {
 	}
 
