@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -76,10 +75,7 @@ public class CraftingManager {
 		}
 		Map<Character, Item> keys = new HashMap<Character, Item>();
 		for (; i < params.length; i += 2) {
-			Object value = params[i + 1];
-			Item item = value instanceof ItemStack ? ((ItemStack) value).func_77973_b()
-					: value instanceof Block ? Item.getItemFromBlock((Block) value) : (Item) value;
-			keys.put((Character) params[i], item);
+			keys.put((Character) params[i], ((ItemStack) params[i + 1]).func_77973_b());
 		}
 		int width = rows.get(0).length();
 		Item[] slots = new Item[width * rows.size()];

@@ -16,7 +16,7 @@ public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
-	/** A shaped recipe: the pattern rows, then character / ItemStack (or Item, Block) pairs. */
+	/** A shaped recipe: the pattern rows, then character / ItemStack pairs. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		CraftingManager.getInstance().addRecipe(output, params);
 	}
