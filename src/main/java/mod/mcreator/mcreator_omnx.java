@@ -108,13 +108,13 @@ public class mcreator_omnx {
 		return itemstack;
 	    }
 	    public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-	    World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+	    World world = entity.field_70170_p;
 	    // Positions are truncated to whole numbers and then cast back to double, so the particles
 	    // start at integer coordinates. For example, 3.7 gives 3.0 and -2.3 gives -2.0.
 	    int i = (int)entity.field_70165_t;
 	    int j = (int)entity.field_70163_u;
 	    int k = (int)entity.field_70161_v;
-		world.func_72869_a("VILLAGER_HAPPY", (double)i, (double)j, (double)k, 1, 1, 1);
+		world.func_72869_a("happyVillager", (double)i, (double)j, (double)k, 1, 1, 1);
 		// Returns true on every hit, whatever the two entities are.
 		return true;
 	    }
@@ -266,7 +266,7 @@ public class mcreator_omnx {
 	Shape8.func_78787_b(64, 32);
 	Shape8.field_78809_i = true;
 	setRotation(Shape8, 0F, 0F, 0F);
-	Shape9 = new ModelRenderer(this, 212, 1);
+	Shape9 = new ModelRenderer(this, 20, 21);
 	Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 8);
 	Shape9.func_78793_a(6.5F, 1.5F, -4F);
 	Shape9.func_78787_b(64, 32);
