@@ -89,7 +89,7 @@ public class mcreator_kumandakomutu {
 
 		@Override
 		public int compareTo(Object o) {
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		@Override
