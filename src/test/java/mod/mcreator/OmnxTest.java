@@ -52,10 +52,9 @@ public class OmnxTest {
 	@Test
 	public void aHitSpawnsItsParticleAtTheTargetsTruncatedPosition() {
 		World clientWorld = new World(0, true);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(clientWorld);
 		mcreator_simsekhiz.Entitysimsekhiz target = new mcreator_simsekhiz.Entitysimsekhiz(clientWorld);
 		target.func_70107_b(3.7D, 64.2D, -2.3D);
-		assertTrue(mcreator_omnx.block.func_77644_a(omnx, target, Minecraft.func_71410_x().field_71439_g));
+		assertTrue(mcreator_omnx.block.func_77644_a(omnx, target, new EntityPlayer(clientWorld)));
 		assertEquals(1, clientWorld.spawnedParticles.size());
 		assertEquals("happyVillager", clientWorld.spawnedParticles.get(0).name);
 		assertArrayEquals(new double[] { 3, 64, -2, 1, 1, 1 }, clientWorld.spawnedParticles.get(0).values, 0);

@@ -1,15 +1,12 @@
-// Stand-in for the host (Minecraft 1.7.10): the client, with its player, textures and current screen.
+// Stand-in for the host (Minecraft 1.7.10): the client, with its textures and current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
 
-	/** thePlayer: null until a player joins a world */
-	public EntityPlayer field_71439_g;
 	/** renderEngine */
 	public TextureManager field_71446_o = new TextureManager();
 	/** currentScreen */
