@@ -244,40 +244,24 @@ public class mcreator_simsekhiz {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -286,9 +270,6 @@ public class mcreator_simsekhiz {
 			// The result of super.func_70085_c is not used. Every interaction calls func_70078_a
 			// on the player with this entity and returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			entity.func_70078_a(this);
 
