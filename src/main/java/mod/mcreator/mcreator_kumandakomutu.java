@@ -10,9 +10,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 public class mcreator_kumandakomutu {
 
@@ -94,28 +92,12 @@ public class mcreator_kumandakomutu {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = (int) sender.func_82114_b().field_71574_a;
-			int j = (int) sender.func_82114_b().field_71572_b;
-			int k = (int) sender.func_82114_b().field_71573_c;
 			// only players can receive the item
 			if (!(sender instanceof EntityPlayer))
 				return;
 			EntityPlayer entity = (EntityPlayer) sender;
-			World world = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			// When several worlds share the player's field_76574_g the last match wins; with no
-			// match, list[0] is used.
-			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-					world = ins;
-				}
-			}
-			if (world == null)
-				world = list[0];
 			// Gives exactly one of mcreator_eG.block through field_71071_by.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_eG.block, 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eG.block, 1));
 		}
 
 	}

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
@@ -25,10 +24,5 @@ public class MinecraftServer implements ICommandSender {
 
 	public CommandHandler getCommandManager() {
 		return commandManager;
-	}
-
-	@Override
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(0, 0, 0);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -17,13 +16,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public EntityPlayer(World world) {
 		super(world);
 		this.field_70129_M = 1.62F;
-	}
-
-	/** getPlayerCoordinates: the block the player stands in. */
-	@Override
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u + 0.5D),
-				(int) Math.floor(this.field_70161_v));
 	}
 
 	/**
