@@ -80,8 +80,8 @@ public class mcreator_elmaskafa {
 		EntityRegistry.registerModEntity(Entityelmaskafa.class, "elmaskafa", entityID, instance, 64, 1, true);
 		mobid = entityID;
 		// The map key and the EntityEggInfo ID are the same entityID, so lookups by either agree.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(Integer.valueOf(entityID), Integer.valueOf(0xffffff), Integer.valueOf(65535)));
+		EntityList.field_75627_a.put(entityID,
+				new EntityList.EntityEggInfo(entityID, 0xffffff, 65535));
 		// Weight and both group sizes are 0, so the biome list takes effect only once these are
 		// raised.
 		EntityRegistry.addSpawn(Entityelmaskafa.class, 0, 0, 0, EnumCreatureType.creature,
@@ -131,11 +131,11 @@ public class mcreator_elmaskafa {
 			super.func_110147_ax();
 			// Base values are 0.3, 35 and, when the attribute is present, 30.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35.0D);
 			// func_110148_a can return null for an attribute not registered on this type, so the
 			// third value is set only when it exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30.0D);
 			}
 		}
 
@@ -248,7 +248,7 @@ public class mcreator_elmaskafa {
 			super.func_70085_c(entity);
 			// Attaches the interacting player through func_70078_a and always reports the
 			// interaction as handled, whatever super returned.
-			entity.func_70078_a((Entity) this);
+			entity.func_70078_a(this);
 			return true;
 		}
 

@@ -314,10 +314,7 @@ public void func_70043_V()
 			int k = (int) this.field_70161_v;
 			// The sound is played at volume 1 and pitch 1 through the world captured in the
 			// constructor.
-			world.func_72908_a((double) ((double) i + (double) 0.5F),
-					(double) ((double) j + (double) 0.5F), (double) ((double) k + (double) 0.5F),
-					 
-					"newbentenmod:araba baslangic", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "newbentenmod:araba baslangic", 1.0F, 1.0F);
 					// The sound is played before mounting, so it is heard even when the player is
 					// already riding.
 					entity.func_70078_a(this);

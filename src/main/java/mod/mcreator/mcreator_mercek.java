@@ -40,7 +40,7 @@ public class mcreator_mercek {
 	public void load()
 	{
 	//Recipes
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",'0',new ItemStack(Items.field_151042_j, (int)(1)),'1',new ItemStack(Blocks.field_150402_ci, (int)(1)),'2',new ItemStack(Items.field_151042_j, (int)(1)),'3',new ItemStack(Items.field_151042_j, (int)(1)),'4',new ItemStack(Items.field_151042_j, (int)(1)),'5',new ItemStack(Items.field_151042_j, (int)(1)),'6',new ItemStack(Items.field_151042_j, (int)(1)),'7',new ItemStack(Blocks.field_150402_ci, (int)(1)),'8',new ItemStack(Items.field_151042_j, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",'0',new ItemStack(Items.field_151042_j, 1),'1',new ItemStack(Blocks.field_150402_ci, 1),'2',new ItemStack(Items.field_151042_j, 1),'3',new ItemStack(Items.field_151042_j, 1),'4',new ItemStack(Items.field_151042_j, 1),'5',new ItemStack(Items.field_151042_j, 1),'6',new ItemStack(Items.field_151042_j, 1),'7',new ItemStack(Blocks.field_150402_ci, 1),'8',new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{

@@ -53,7 +53,7 @@ public class mcreator_omnx {
 	public void load()
 	{
 	//Recipes
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","345","678",'3',new ItemStack(Blocks.field_150451_bX, (int)(1)),'4',new ItemStack(mcreator_mercek.block, (int)(1)),'5',new ItemStack(Items.field_151166_bC, (int)(1)),'6',new ItemStack(Items.field_151116_aA, (int)(1)),'7',new ItemStack(mcreator_dna.block, (int)(1)),'8',new ItemStack(Items.field_151116_aA, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","345","678",'3',new ItemStack(Blocks.field_150451_bX, 1),'4',new ItemStack(mcreator_mercek.block, 1),'5',new ItemStack(Items.field_151166_bC, 1),'6',new ItemStack(Items.field_151116_aA, 1),'7',new ItemStack(mcreator_dna.block, 1),'8',new ItemStack(Items.field_151116_aA, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -96,25 +96,21 @@ public class mcreator_omnx {
     	// prev 10.0 and cur 10.4 give 10.4, and the int cast makes that 10. The cast truncates
     	// toward zero, so -0.6 becomes 0, not -1.
     	float f = 1F;
-    	int i = (int)((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f));
-    	int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - (double)entity.field_70129_M);
-    	int k = (int)((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f));
-    	// The parameter is already typed EntityPlayer, so this check passes for any non-null
-    	// entity.
-    	if(entity instanceof EntityPlayer){
+    	int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+    	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+    	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
     	entity.openGui(mcreator_omnx.instance, mcreator_omnia.GUIID, world, i, j, k);
-    	}
 		// The same stack comes back unchanged, so using the item consumes nothing.
 		return itemstack;
 	    }
 	    public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 	    World world = entity.field_70170_p;
-	    // Positions are truncated to whole numbers and then cast back to double, so the particles
+	    // Positions are truncated to whole numbers and then passed as doubles, so the particles
 	    // start at integer coordinates. For example, 3.7 gives 3.0 and -2.3 gives -2.0.
 	    int i = (int)entity.field_70165_t;
 	    int j = (int)entity.field_70163_u;
 	    int k = (int)entity.field_70161_v;
-		world.func_72869_a("happyVillager", (double)i, (double)j, (double)k, 1, 1, 1);
+		world.func_72869_a("happyVillager", i, j, k, 1, 1, 1);
 		// Returns true on every hit, whatever the two entities are.
 		return true;
 	    }
@@ -182,7 +178,7 @@ public class mcreator_omnx {
 	GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 	GL11.glRotatef(-90F, 0.0F, 1.0F, 0.0F);
 	// 0.0625 is 1/16, so 16 model units span one unit after scaling.
-	customModel.func_78088_a((Entity)null, 0, 0, -0.1F, 0, 0, 0.0625f);
+	customModel.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625f);
 	GL11.glPopMatrix();
 	}
 	}
