@@ -211,9 +211,8 @@ public class mcreator_elmaskafa {
 		}
 
 		protected Item func_146068_u() {
-			// Same item as the tempt task and func_70600_l; the stack is built only to read its
-			// item back.
-			return (new ItemStack(Items.field_151045_i)).func_77973_b();
+			// Same item as the tempt task and func_70600_l.
+			return Items.field_151045_i;
 		}
 
 		protected String func_70639_aQ() {

@@ -263,12 +263,8 @@ public void func_70043_V()
 			return true;
 		}
 
-		/**
-		 * A temporary stack is built only to read its item, so the result is the item behind
-		 * Items.field_151044_h.
-		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151044_h)).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		protected String func_70639_aQ() {

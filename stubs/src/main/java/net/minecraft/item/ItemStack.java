@@ -8,10 +8,6 @@ public class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int size) {
 		this.item = item;
 		this.field_77994_a = size;
