@@ -395,32 +395,33 @@ public class mcreator_yabankopek {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Called before drawing so that any pose set there applies. Here it only defers to
 			// super, so the parts keep the constructor rotations.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The parts have no parent links, so each one is drawn on its own at scale f5.
-			this.mane.func_78785_a(f5);
-			this.leg4.func_78785_a(f5);
-			this.leftleg2.func_78785_a(f5);
-			this.leg3.func_78785_a(f5);
-			this.rightleg2.func_78785_a(f5);
-			this.lowerBody.func_78785_a(f5);
-			this.omnx.func_78785_a(f5);
-			this.omnx2.func_78785_a(f5);
-			this.omnx3.func_78785_a(f5);
-			this.omnx4.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leftleg1.func_78785_a(f5);
-			this.rightleg1.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.Nose.func_78785_a(f5);
-			this.Chin.func_78785_a(f5);
-			this.teeth2.func_78785_a(f5);
-			this.teeth3.func_78785_a(f5);
-			this.teeth1.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The parts have no parent links, so each one is drawn on its own at the given scale.
+			this.mane.func_78785_a(scale);
+			this.leg4.func_78785_a(scale);
+			this.leftleg2.func_78785_a(scale);
+			this.leg3.func_78785_a(scale);
+			this.rightleg2.func_78785_a(scale);
+			this.lowerBody.func_78785_a(scale);
+			this.omnx.func_78785_a(scale);
+			this.omnx2.func_78785_a(scale);
+			this.omnx3.func_78785_a(scale);
+			this.omnx4.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leftleg1.func_78785_a(scale);
+			this.rightleg1.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.Nose.func_78785_a(scale);
+			this.Chin.func_78785_a(scale);
+			this.teeth2.func_78785_a(scale);
+			this.teeth3.func_78785_a(scale);
+			this.teeth1.func_78785_a(scale);
 		}
 
 		/**
@@ -433,8 +434,9 @@ public class mcreator_yabankopek {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 

@@ -472,41 +472,42 @@ public class mcreator_yildirimgulle {
 		}
 
         @Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale)
 		{
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Pose angles are applied before any part is drawn. f5 is the per-pixel scale passed
-			// to every part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Mude.func_78785_a(f5);
-			this.rightshoulder.func_78785_a(f5);
-			this.omnx.func_78785_a(f5);
-			this.Paw3.func_78785_a(f5);
-			this.paw2.func_78785_a(f5);
-			this.Paw1.func_78785_a(f5);
-			this.Paw.func_78785_a(f5);
-			this.leftshoulder.func_78785_a(f5);
-			this.paw6.func_78785_a(f5);
-			this.paw7.func_78785_a(f5);
-			this.footleft.func_78785_a(f5);
-			this.foot2.func_78785_a(f5);
-			this.footright.func_78785_a(f5);
-			this.foot1.func_78785_a(f5);
-			this.lefthand.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.arm2.func_78785_a(f5);
-			this.arm3.func_78785_a(f5);
-			this.Paw5.func_78785_a(f5);
-			this.Pawn8.func_78785_a(f5);
-			this.LowerBody.func_78785_a(f5);
-			this.righthand.func_78785_a(f5);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Pose angles are applied before any part is drawn. The per-pixel scale is passed to
+			// every part.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Mude.func_78785_a(scale);
+			this.rightshoulder.func_78785_a(scale);
+			this.omnx.func_78785_a(scale);
+			this.Paw3.func_78785_a(scale);
+			this.paw2.func_78785_a(scale);
+			this.Paw1.func_78785_a(scale);
+			this.Paw.func_78785_a(scale);
+			this.leftshoulder.func_78785_a(scale);
+			this.paw6.func_78785_a(scale);
+			this.paw7.func_78785_a(scale);
+			this.footleft.func_78785_a(scale);
+			this.foot2.func_78785_a(scale);
+			this.footright.func_78785_a(scale);
+			this.foot1.func_78785_a(scale);
+			this.lefthand.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.arm2.func_78785_a(scale);
+			this.arm3.func_78785_a(scale);
+			this.Paw5.func_78785_a(scale);
+			this.Pawn8.func_78785_a(scale);
+			this.LowerBody.func_78785_a(scale);
+			this.righthand.func_78785_a(scale);
+			this.Shape1.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
 		}
 
         /**
@@ -519,9 +520,10 @@ public class mcreator_yildirimgulle {
         }
 
         @Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity)
 		{
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
     }
 
