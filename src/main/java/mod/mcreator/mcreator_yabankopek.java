@@ -130,7 +130,7 @@ public class mcreator_yabankopek {
 		}
 
 		@Override
-		public void func_70612_e(float p_70612_1_, float p_70612_2_) {
+		public void func_70612_e(float strafe, float forward) {
 			if (this.field_70153_n != null) {
 				// steered by the rider: take over its facing and movement input
 				this.field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;
@@ -140,8 +140,8 @@ public class mcreator_yabankopek {
 				this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 				// Sideways input is half the rider's, while forward input on the next line is
 				// taken whole.
-				p_70612_1_ = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-				p_70612_2_ = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+				strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+				forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 				// While ridden these two values become 1.0F and a tenth of func_70689_ay(). The
 				// else branch restores the fixed 0.5F and 0.02F, so each branch must set both.
 				this.field_70138_W = 1.0F;
@@ -149,7 +149,7 @@ public class mcreator_yabankopek {
 				if (!this.field_70170_p.field_72995_K) {
 					this.func_70659_e(
 							(float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					super.func_70612_e(p_70612_1_, p_70612_2_);
+					super.func_70612_e(strafe, forward);
 				}
 				// This stride bookkeeping sits outside the field_72995_K check, so it runs on both
 				// sides even though only one side calls the super movement.
@@ -170,7 +170,7 @@ public class mcreator_yabankopek {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_70612_e(p_70612_1_, p_70612_2_);
+				super.func_70612_e(strafe, forward);
 			}
 		}
 
@@ -216,8 +216,8 @@ public class mcreator_yabankopek {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override

@@ -214,8 +214,8 @@ public class mcreator_yildirimgulle {
         }
 
         @Override
-        protected void func_70069_a(float l) {
-            super.func_70069_a(l);
+        protected void func_70069_a(float distance) {
+            super.func_70069_a(distance);
         }
 
         @Override
