@@ -173,17 +173,17 @@ public class mcreator_elmaskafa {
 					super.func_70612_e(strafe, forward);
 				}
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. Moving
 				// 0.06 on x and 0.08 on z gives 0.1, so 0.4.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// Eases 40% of the way toward the capped value each call: starting at 0 with a
 				// target of 0.4 it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				// Restored every time field_70153_n is null, so no value from the branch above

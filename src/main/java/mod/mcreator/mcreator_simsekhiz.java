@@ -187,18 +187,18 @@ public class mcreator_simsekhiz {
 				// The old field_70721_aZ is saved before it is smoothed below, so both the
 				// previous and the new value are kept.
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance moved since the previous position, times 4,
-				// capped at 1. For example, d0 = 0.1 and d1 = 0.2 give sqrt(0.05) * 4 ≈ 0.89. A
+				// capped at 1. For example, dx = 0.1 and dz = 0.2 give sqrt(0.05) * 4 ≈ 0.89. A
 				// move of 0.3 gives 1.2, which is clamped to 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				// This moves field_70721_aZ 40% of the way toward f4 each call. Starting from 0
-				// with f4 = 1, it reads 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				// This moves field_70721_aZ 40% of the way toward targetSwing each call. Starting
+				// from 0 with targetSwing = 1, it reads 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				// These are the unmounted values. Both fields are overwritten on every call, so

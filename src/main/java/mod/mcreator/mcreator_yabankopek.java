@@ -154,18 +154,18 @@ public class mcreator_yabankopek {
 				// This stride bookkeeping sits outside the field_72995_K check, so it runs on both
 				// sides even though only one side calls the super movement.
 				this.field_70722_aY = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Stride amount is the distance between the current and previous coordinate pairs,
 				// times 4, capped at 1. Example: moving 0.1 and 0.2 on the two axes gives
 				// sqrt(0.05)*4 ≈ 0.89.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// Eases 40% toward the new value each call, so starting from 0 a stride of 0.89
 				// gives 0.36, then 0.57.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

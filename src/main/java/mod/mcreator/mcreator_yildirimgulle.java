@@ -153,19 +153,19 @@ public class mcreator_yildirimgulle {
                 // The old value is stored in field_70722_aY before field_70721_aZ is changed
                 // below.
                 this.field_70722_aY = this.field_70721_aZ;
-                double d0 = this.field_70165_t - this.field_70169_q;
-                double d1 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // The horizontal distance moved this tick is scaled by 4. For example, 0.1 blocks
                 // gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.0.
-                float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-                if (f4 > 1.0F)
+                float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (targetSwing > 1.0F)
 				{
-					f4 = 1.0F;
+					targetSwing = 1.0F;
 				}
 
-				// The value eases 40% of the way toward f4 each tick. Starting at 0 with f4 = 1.0,
+				// The value eases 40% of the way toward targetSwing each tick. Starting at 0 with targetSwing = 1.0,
 				// it goes to 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} 
 			else 
