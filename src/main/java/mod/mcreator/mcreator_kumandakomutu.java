@@ -91,7 +91,7 @@ public class mcreator_kumandakomutu {
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_71515_b(ICommandSender sender, String[] args) {
 			// only players can receive the item
 			if (!(sender instanceof EntityPlayer))
 				return;
